@@ -1,0 +1,6 @@
+package aifu.project.common_domain.dto.activity_dto;
+
+import java.time.LocalDateTime;
+
+public record ActivityDTO(String description, Object actionType, LocalDateTime time) {
+}
